@@ -1,0 +1,8 @@
+package com.obdalia.myobraceactivities;
+
+import com.getcapacitor.BridgeActivity;
+
+/**
+ * Empty body, so every behavior is inherited from Capacitor's BridgeActivity.
+ */
+public class MainActivity extends BridgeActivity {}
