@@ -19,5 +19,6 @@ public class MainActivityTest {
         ShadowWebView.setCurrentWebViewPackage(webView);
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         assertEquals("https://localhost", activity.getBridge().getWebView().getUrl());
+        assertEquals("AppTheme.NoActionBar", activity.getResources().getResourceEntryName(R.style.AppTheme_NoActionBar));
     }
 }
